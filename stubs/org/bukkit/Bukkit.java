@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.entity.Player;
+
+public final class Bukkit {
+
+    public static final Map<String, Player> players = new HashMap<>();
+
+    public static Player getPlayer(final String name) {
+        return players.get(name);
+    }
+}
